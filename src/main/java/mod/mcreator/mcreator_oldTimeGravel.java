@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_oldTimeGravel extends otm.ModElement
+{
+	@GameRegistry.ObjectHolder("otm:oldtimegravel")
+	public static final Block block = null;
+	public mcreator_oldTimeGravel(otm instance)
+	{
+
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("otm:oldtimegravel", "inventory"));
+	}
+	public static class BlockCustom extends BlockFalling
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151595_p);
+			setRegistryName("oldtimegravel");
+			func_149663_c("oldtimegravel");
+			func_149672_a(SoundType.field_185855_h);
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2f);
+			func_149752_b(3f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_oldTimeTab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
