@@ -26,10 +26,10 @@ public class mcreator_oldTimeLederArmor extends otm.ModElement
 	{
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OLDTIMELEDERARMOR", "otm:", 25, new int[]{66, 76, 81, 56}, 10, null, 0f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oldtimelederarmorhelmet").setRegistryName("oldtimelederarmorhelmet").func_77637_a(mcreator_oldTimeTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oldtimelederarmorbody").setRegistryName("oldtimelederarmorbody").func_77637_a(mcreator_oldTimeTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oldtimelederarmorlegs").setRegistryName("oldtimelederarmorlegs").func_77637_a(mcreator_oldTimeTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oldtimelederarmorboots").setRegistryName("oldtimelederarmorboots").func_77637_a(mcreator_oldTimeTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oldtimelederarmorhelmet").setRegistryName("oldtimelederarmorhelmet").func_77637_a(mcreator_oldTimeTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oldtimelederarmorbody").setRegistryName("oldtimelederarmorbody").func_77637_a(mcreator_oldTimeTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oldtimelederarmorlegs").setRegistryName("oldtimelederarmorlegs").func_77637_a(mcreator_oldTimeTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oldtimelederarmorboots").setRegistryName("oldtimelederarmorboots").func_77637_a(mcreator_oldTimeTab.tab));
 	}
 
 	@Override
